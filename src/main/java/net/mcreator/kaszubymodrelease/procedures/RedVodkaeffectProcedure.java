@@ -1,0 +1,20 @@
+package net.mcreator.kaszubymodrelease.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RedVodkaeffectProcedure {
+	/**
+	 * Red vodka: nausea for 30 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		// Anything but a living entity, or no entity at all, is left alone.
+		if (!(entity instanceof LivingEntity))
+			return;
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 0));
+	}
+}

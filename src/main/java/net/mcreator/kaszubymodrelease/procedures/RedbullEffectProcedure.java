@@ -1,0 +1,20 @@
+package net.mcreator.kaszubymodrelease.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RedbullEffectProcedure {
+	/**
+	 * Redbull: speed II for 30 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		// Anything but a living entity, or no entity at all, is left alone.
+		if (!(entity instanceof LivingEntity))
+			return;
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.kaszubymodrelease.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RedbullVodkaEffectProcedure {
+	/**
+	 * Redbull vodka: speed II and nausea, both for 30 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		// Anything but a living entity, or no entity at all, is left alone.
+		if (!(entity instanceof LivingEntity))
+			return;
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 1));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 0));
+	}
+}

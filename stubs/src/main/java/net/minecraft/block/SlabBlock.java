@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft's SlabBlock (not the real host class): a slab is a bottom, top or double slab. */
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	// TYPE
+	public static final EnumProperty<SlabType> field_196505_a = BlockStateProperties.SLAB_TYPE;
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
+}
