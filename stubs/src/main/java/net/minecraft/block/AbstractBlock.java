@@ -12,11 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	// material
 	protected final Material field_149764_J;
-	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.properties = properties;
 	}
 
 	public interface IPositionPredicate {
