@@ -53,6 +53,8 @@ class FoodAndDrinkTest {
 		player.setFoodLevel(10);
 		assertEquals(ActionResultType.CONSUME, consume(CheeseItem.block, 3));
 		assertEquals(12, player.getFoodLevel());
+		// 5 + hunger 2 x saturation 0.4 x 2
+		assertEquals(6.6f, player.getSaturation(), 1e-4f);
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).getCount());
 	}
 
