@@ -13,11 +13,23 @@ import java.util.HashMap;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kaszubymodrelease.block.ReMarseliumBlockBlock;
+import net.mcreator.kaszubymodrelease.item.BeefSandwichItem;
+import net.mcreator.kaszubymodrelease.item.CactusTequilaItem;
+import net.mcreator.kaszubymodrelease.item.CandyItem;
 import net.mcreator.kaszubymodrelease.item.CheeseItem;
+import net.mcreator.kaszubymodrelease.item.CrystalcaneItem;
+import net.mcreator.kaszubymodrelease.item.DirtSandwichItem;
+import net.mcreator.kaszubymodrelease.item.EatableSeedsItem;
 import net.mcreator.kaszubymodrelease.item.EditEggItem;
+import net.mcreator.kaszubymodrelease.item.NuggetItem;
+import net.mcreator.kaszubymodrelease.item.PorkchopSandwichItem;
 import net.mcreator.kaszubymodrelease.item.RedVodkaItem;
 import net.mcreator.kaszubymodrelease.item.RedbullItem;
+import net.mcreator.kaszubymodrelease.item.RedbullVodkaItem;
+import net.mcreator.kaszubymodrelease.item.SweetberryWineItem;
 import net.mcreator.kaszubymodrelease.procedures.RedVodkaeffectProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -109,6 +121,15 @@ class FoodAndDrinkTest {
 		consume(EditEggItem.block, 1);
 		assertEquals(9, player.getFoodLevel());
 		assertNotNull(player.getActivePotionEffect(Effects.field_188424_y));
+	}
+
+	@Test
+	void holdingAFoodOrDrinkStillBreaksBlocksAtTheHandsSpeed() {
+		BlockState state = ReMarseliumBlockBlock.block.func_176223_P();
+		for (Item item : Arrays.asList(BeefSandwichItem.block, CactusTequilaItem.block, CandyItem.block, CheeseItem.block,
+				CrystalcaneItem.block, DirtSandwichItem.block, EatableSeedsItem.block, EditEggItem.block, NuggetItem.block,
+				PorkchopSandwichItem.block, RedVodkaItem.block, RedbullItem.block, RedbullVodkaItem.block, SweetberryWineItem.block))
+			assertEquals(1F, item.func_150893_a(new ItemStack(item), state), item.getRegistryName().toString());
 	}
 
 	@Test

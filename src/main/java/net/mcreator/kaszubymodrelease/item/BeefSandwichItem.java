@@ -47,8 +47,8 @@ public class BeefSandwichItem extends KaszubyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returning 0 makes this item mine no block faster.
-			return 0F;
+			// Returning 1 leaves mining at the speed of an empty hand.
+			return 1F;
 		}
 	}
 }

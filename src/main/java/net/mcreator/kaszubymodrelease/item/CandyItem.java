@@ -41,7 +41,7 @@ public class CandyItem extends KaszubyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// 1 is the neutral mining speed, unlike the 0 used by the other food items.
+			// 1 is the neutral mining speed.
 			return 1F;
 		}
 	}

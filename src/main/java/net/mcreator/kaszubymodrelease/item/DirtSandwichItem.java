@@ -43,8 +43,8 @@ public class DirtSandwichItem extends KaszubyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Zero dig speed makes the item useless as a mining tool on any block.
-			return 0F;
+			// A dig speed of 1 mines every block as an empty hand does.
+			return 1F;
 		}
 	}
 }

@@ -42,8 +42,8 @@ public class EatableSeedsItem extends KaszubyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returning 0 means holding this never speeds up breaking any block.
-			return 0F;
+			// Returning 1 means holding this neither speeds up nor slows breaking any block.
+			return 1F;
 		}
 	}
 }
