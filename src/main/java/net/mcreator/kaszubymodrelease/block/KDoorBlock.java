@@ -72,7 +72,7 @@ public class KDoorBlock extends KaszubyModElements.ModElement {
 				return dropsOriginal;
 			// Fallback of one door item applies only when the loot table returned nothing for the
 			// lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

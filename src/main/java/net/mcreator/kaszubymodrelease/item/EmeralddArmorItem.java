@@ -57,7 +57,7 @@ public class EmeralddArmorItem extends KaszubyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name, so a name that doesn't resolve leaves the
 				// sound null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

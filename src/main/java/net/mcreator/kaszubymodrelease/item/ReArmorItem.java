@@ -61,7 +61,7 @@ public class ReArmorItem extends KaszubyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so an unknown name gives whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

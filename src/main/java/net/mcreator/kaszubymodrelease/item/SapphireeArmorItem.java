@@ -58,7 +58,7 @@ public class SapphireeArmorItem extends KaszubyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so a name with no registered sound
 				// yields no equip sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
