@@ -33,9 +33,6 @@ public class BydgoszczItem extends Item {
 		// This stops the use when the player may not edit the target position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned only into an empty (air) position; otherwise the use fails and
 		// durability is left unchanged.

@@ -74,9 +74,6 @@ public class CactusTequilaItem extends KaszubyModElements.ModElement {
 			// The super call applies the food and shrinks the stack; it must run before the
 			// emptiness check below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key; "entity" must match the name it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -70,14 +70,10 @@ public class CrystalcaneItem extends KaszubyModElements.ModElement {
 			// Runs the default food handling first, so hunger and stack shrink happen before the
 			// procedure.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity under the "entity" key; the coordinates
-				// read above are not passed.
+				// The procedure receives only the entity under the "entity" key.
 				CrystalcaneeffectProcedure.executeProcedure($_dependencies);
 			}
 			// When the last item was consumed, the returned stack replaces it in the hand.

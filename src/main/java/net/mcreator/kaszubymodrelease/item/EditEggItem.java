@@ -56,9 +56,6 @@ public class EditEggItem extends KaszubyModElements.ModElement {
 			// The default food handling runs first, so the returned stack is already shrunk before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

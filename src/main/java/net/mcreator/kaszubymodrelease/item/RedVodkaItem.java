@@ -75,11 +75,6 @@ public class RedVodkaItem extends KaszubyModElements.ModElement {
 			// The parent applies the food effect and shrinks the stack, so the empty check below
 			// sees the stack after this drink.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			// These coordinates are read but never passed to the procedure, which gets only the
-			// entity.
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

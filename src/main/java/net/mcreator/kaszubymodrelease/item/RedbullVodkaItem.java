@@ -70,9 +70,6 @@ public class RedbullVodkaItem extends KaszubyModElements.ModElement {
 			// The base call applies the food values and shrinks the stack, so the empty check
 			// below sees the post-drink count.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives its inputs as a map keyed by name; only "entity" is supplied
 			// here.
 			RedbullVodkaEffectProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

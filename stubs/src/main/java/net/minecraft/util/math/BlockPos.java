@@ -14,21 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	// getX
-	public int func_177958_n() {
-		return x;
-	}
-
-	// getY
-	public int func_177956_o() {
-		return y;
-	}
-
-	// getZ
-	public int func_177952_p() {
-		return z;
-	}
-
 	// offset
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177967_a(direction, 1);
