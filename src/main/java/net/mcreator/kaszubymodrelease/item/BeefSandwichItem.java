@@ -46,7 +46,7 @@ public class BeefSandwichItem extends KaszubyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returning 1 leaves mining at the speed of an empty hand.
 			return 1F;
 		}

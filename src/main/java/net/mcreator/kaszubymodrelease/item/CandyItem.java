@@ -40,7 +40,7 @@ public class CandyItem extends KaszubyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// 1 is the neutral mining speed.
 			return 1F;
 		}

@@ -42,7 +42,7 @@ public class DirtSandwichItem extends KaszubyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// A dig speed of 1 mines every block as an empty hand does.
 			return 1F;
 		}

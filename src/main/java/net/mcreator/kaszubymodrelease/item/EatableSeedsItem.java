@@ -41,7 +41,7 @@ public class EatableSeedsItem extends KaszubyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Returning 1 means holding this neither speeds up nor slows breaking any block.
 			return 1F;
 		}
