@@ -50,13 +50,13 @@ public class KaszubskieDrewnoFenceBlock extends KaszubyModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// True for any fence block with the same material as this one, not just this exact
 			// fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// True only when the gate's orientation matches the given face, as judged by the gate
 			// class.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Precedence is ((not excluded) and checkattach) or flag or flag1, so matching fences
-			// and gates connect even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Precedence is ((not excluded) and checkattach) or sameMaterialFence or facingGate, so
+			// matching fences and gates connect even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		/**
