@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.kaszubymodrelease.KaszubyModElements;
 import net.mcreator.kaszubymodrelease.itemgroup.FPEdycjaModItemGroup;
-import net.mcreator.kaszubymodrelease.procedures.EditeggefgfectProcedure;
+import net.mcreator.kaszubymodrelease.procedures.EditEggEffectProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -60,7 +60,7 @@ public class EditEggItem extends KaszubyModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the entity is passed in; the procedure runs on both client and server.
-				EditeggefgfectProcedure.executeProcedure($_dependencies);
+				EditEggEffectProcedure.executeProcedure($_dependencies);
 			}
 			// Returns the stack from the default handling unchanged, so no container comes back.
 			return retval;

@@ -6,7 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class EditeggefgfectProcedure {
+public class EditEggEffectProcedure {
 	/**
 	 * Edit egg: levitation for 5 seconds.
 	 */
